@@ -1,0 +1,20 @@
+package com.github.pellemex.tractatus;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+@Repeatable(CaccContainer.class)
+public @interface CACC {
+    String predicate();
+
+    char majorClause();
+
+    Valuation[] valuations();
+
+    boolean predicateValue();
+}

@@ -1,0 +1,14 @@
+package com.github.pellemex.tractatus;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface Valuation {
+    char clause();
+
+    boolean valuation();
+}
