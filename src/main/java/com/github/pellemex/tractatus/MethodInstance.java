@@ -1,0 +1,4 @@
+package com.github.pellemex.tractatus;
+
+class MethodInstance {
+}
